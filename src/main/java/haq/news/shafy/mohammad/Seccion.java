@@ -12,11 +12,11 @@ public class Seccion {
     //TYPES
 
 
-    static final int T_URL = 1;
     /**
      * Type codes run consecutively from 1 to 13 and must stay distinct; 0, the default of an unset
      * int, matches none of them.
      */
+    static final int T_URL = 1;
     static final int T_HTML = 2;
     static final int T_ANDROID = 3;
     static final int T_OFICINAS = 4;
